@@ -1,0 +1,61 @@
+package net.mcreator.necromanticexpansion.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class CorruptedSmokeParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static CorruptedSmokeParticleProvider provider(SpriteSet spriteSet) {
+		return new CorruptedSmokeParticleProvider(spriteSet);
+	}
+
+	public static class CorruptedSmokeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public CorruptedSmokeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CorruptedSmokeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected CorruptedSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2.5f;
+		// 60 + [-20, 19] gives a lifetime of 40 to 79 ticks. Math.max keeps it at least 1 if the
+		// base is lowered.
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.nextInt(40) - 20));
+		this.f_107226_ = 0;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_)
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 10 % 11 + 1, 11));
+	}
+}
