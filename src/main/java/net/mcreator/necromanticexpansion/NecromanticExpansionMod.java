@@ -9,6 +9,7 @@ import net.mcreator.necromanticexpansion.init.NecromanticExpansionModEntities;
 import net.mcreator.necromanticexpansion.init.NecromanticExpansionModFeatures;
 import net.mcreator.necromanticexpansion.init.NecromanticExpansionModItems;
 import net.mcreator.necromanticexpansion.init.NecromanticExpansionModParticleTypes;
+import net.mcreator.necromanticexpansion.init.NecromanticExpansionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,6 +57,7 @@ public class NecromanticExpansionMod {
 	 * its entries are registered at load.
 	 */
 	public NecromanticExpansionMod() {
+		NecromanticExpansionModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NecromanticExpansionModBlocks.REGISTRY.register(bus);
 		NecromanticExpansionModItems.REGISTRY.register(bus);

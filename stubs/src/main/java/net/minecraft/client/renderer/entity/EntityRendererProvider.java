@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
+
+public interface EntityRendererProvider<T extends Mob> {
+	LivingEntityRenderer<T, ?> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return EntityRenderersEvent.LAYER_DEFINITIONS.get(layer).get().m_171564_();
+		}
+	}
+}
