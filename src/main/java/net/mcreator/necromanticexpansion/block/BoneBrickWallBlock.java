@@ -15,6 +15,6 @@ public class BoneBrickWallBlock extends WallBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) NecromanticExpansionModBlocks.BONE_BRICK_WALL.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(NecromanticExpansionModBlocks.BONE_BRICK_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

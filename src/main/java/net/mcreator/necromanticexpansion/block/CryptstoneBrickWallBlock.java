@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,6 +31,6 @@ public class CryptstoneBrickWallBlock extends WallBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The predicate accepts exactly one render type, so the wall is drawn only in that layer.
-		ItemBlockRenderTypes.setRenderLayer((Block) NecromanticExpansionModBlocks.CRYPTSTONE_BRICK_WALL.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(NecromanticExpansionModBlocks.CRYPTSTONE_BRICK_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }
