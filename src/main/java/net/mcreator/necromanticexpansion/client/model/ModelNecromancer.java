@@ -52,19 +52,19 @@ public class ModelNecromancer<T extends Entity> extends EntityModel<T> {
 
 		// Beard_r1 and Beard_r2 mirror each other. They sit at x = -5 and x = 5, and their y and z
 		// rotations have opposite signs.
-		PartDefinition Beard_r1 = Head.m_171599_("Beard_r1", CubeListBuilder.m_171558_().m_171514_(22, 29).m_171480_()
+		Head.m_171599_("Beard_r1", CubeListBuilder.m_171558_().m_171514_(22, 29).m_171480_()
 				.m_171488_(-5.0F, -4.3F, -1.1F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-5.0F, 1.9991F, -4.8507F, -0.39F, 0.5136F, 0.2842F));
 
-		PartDefinition Beard_r2 = Head.m_171599_("Beard_r2",
+		Head.m_171599_("Beard_r2",
 				CubeListBuilder.m_171558_().m_171514_(22, 29).m_171488_(-3.0F, -4.3F, -1.1F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(5.0F, 1.9991F, -4.8507F, -0.39F, -0.5136F, -0.2842F));
 
-		PartDefinition Beard_r3 = Head.m_171599_("Beard_r3",
+		Head.m_171599_("Beard_r3",
 				CubeListBuilder.m_171558_().m_171514_(38, 29).m_171488_(-5.0F, -4.0F, -0.2F, 10.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 2.0252F, -4.6524F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition Body = partdefinition.m_171599_("Body",
+		partdefinition.m_171599_("Body",
 				CubeListBuilder.m_171558_().m_171514_(1, 45).m_171488_(-12.0F, -7.6667F, -4.1667F, 24.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
 						.m_171514_(18, 63).m_171488_(-5.5F, -5.6667F, -3.1667F, 11.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(20, 93)
 						.m_171488_(-12.0F, -5.6667F, 5.3333F, 24.0F, 19.0F, 0.0F, new CubeDeformation(0.0F)),
@@ -76,20 +76,20 @@ public class ModelNecromancer<T extends Entity> extends EntityModel<T> {
 
 		// The staff is a child of RightArm, so it follows every arm rotation set in m_6973_. The
 		// 1.5708 rotation is a quarter turn (π/2 rad) about x.
-		PartDefinition Staff = RightArm.m_171599_("Staff", CubeListBuilder.m_171558_().m_171514_(57, 38)
+		RightArm.m_171599_("Staff", CubeListBuilder.m_171558_().m_171514_(57, 38)
 				.m_171488_(-2.5F, -21.1667F, -2.5F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 82)
 				.m_171488_(-3.5F, -15.1667F, -3.5F, 7.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(71, 91)
 				.m_171488_(-1.0F, -12.1667F, -1.0F, 2.0F, 29.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.1F, 11.6667F, -1.5F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm",
+		partdefinition.m_171599_("LeftArm",
 				CubeListBuilder.m_171558_().m_171514_(52, 67).m_171480_().m_171488_(-2.0F, -2.5F, -1.5F, 2.0F, 15.0F, 3.0F, new CubeDeformation(0.0F))
 						.m_171555_(false),
 				PartPose.m_171419_(-5.8F, 3.5F, 1.5F));
 
 		// The 0.2 deformation enlarges this cube slightly compared with the body cube of the same
 		// 11x13x6 size.
-		PartDefinition UpperBody = partdefinition.m_171599_("UpperBody", CubeListBuilder.m_171558_().m_171514_(20, 115)
+		partdefinition.m_171599_("UpperBody", CubeListBuilder.m_171558_().m_171514_(20, 115)
 				.m_171488_(-5.5F, -2.5F, -3.0F, 11.0F, 13.0F, 6.0F, new CubeDeformation(0.2F)), PartPose.m_171419_(0.0F, 13.5F, 1.0F));
 		// 85x135 is the texture size. Every texture offset used above must stay inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 85, 135);
@@ -110,10 +110,10 @@ public class ModelNecromancer<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The right arm uses the same expression as the left one plus π, so the two arms never
 		// share a phase.
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount * 1f;
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		// 57.295776 is 180/π, which turns the degree inputs into radians.
 		Head.f_104204_ = netHeadYaw / 57.295776f;
 		Head.f_104203_ = headPitch / 57.295776f;
-		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount * 1f;
+		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

@@ -41,9 +41,9 @@ public class CorruptedSmokeParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.nextInt(40) - 20));
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 

@@ -40,9 +40,9 @@ public class GargoyleHitParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 14 + (this.f_107223_.nextInt(2) - 1));
 		this.f_107226_ = 0.8f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
